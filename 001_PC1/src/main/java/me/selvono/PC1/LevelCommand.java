@@ -1,0 +1,18 @@
+package me.selvono.PC1;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class LevelCommand implements CommandExecutor{
+	public LevelCommand(PC1 plugin){
+	}
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		Player player = (Player) sender;
+		player.sendMessage(ChatColor.BLUE+" You Need "+player.getExpToLevel()+" More EXP To Level Up");
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+package me.selvono.PC1;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
+import org.junit.Test;
+
+public class PC1Test{
+	@Test
+	public void runsEveryCommand() throws Exception{
+		Bukkit.main(new String[]{"Steve", "f", "n", "wb", "ench", "xl", "max", "server", "sk", "pnc", "pcc", "k"});
+		assertEquals(Arrays.asList("fly true", "/f", "fly false", "/n", "workbench", "/wb", "enchanting", "/ench",
+				"\u00a79 You Need 7 More EXP To Level Up", "/xl", "health 20.0", "/max", "\u00a79You are playing on Server[Bukkit]", "/server",
+				"\u00a79Your killer is null", "/sk", "/pnc", "/pcc", "kicked: k", "/k"), Bukkit.player.messages);
+	}
+	@Test
+	public void consoleGetsOnlyTheUsage(){
+		CommandSender console = new CommandSender("CONSOLE");
+		new PC1().getCommand("xl").execute(console, "xl");
+		assertEquals(Arrays.asList("/xl"), console.messages);
+	}
+}
