@@ -11,8 +11,9 @@ public class LevelCommand implements CommandExecutor{
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		if(!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		player.sendMessage(ChatColor.BLUE+" You Need "+player.getExpToLevel()+" More EXP To Level Up");
-		return false;
+		return true;
 	}
 }

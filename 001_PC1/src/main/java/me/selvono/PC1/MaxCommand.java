@@ -10,8 +10,9 @@ public class MaxCommand implements CommandExecutor{
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		if(!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		player.setHealth(20);
-		return false;
+		return true;
 	}
 }

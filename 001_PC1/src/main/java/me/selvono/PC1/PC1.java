@@ -32,6 +32,7 @@ public class PC1 extends JavaPlugin implements Listener{
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		if(!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		if(commandLabel.equalsIgnoreCase("f")){
 			//flying
@@ -55,9 +56,8 @@ public class PC1 extends JavaPlugin implements Listener{
 		player.damage(20);
 			Bukkit.broadcastMessage(ChatColor.GREEN +sender.getName()+ " Took The Easy Way Out #TheEasyWay");
 		}else if(commandLabel.equalsIgnoreCase("sk")){
-			sender.sendMessage(player.getLastDamageCause() + " killed you");
+			sender.sendMessage(player.getKiller() + " killed you");
 		}
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 }

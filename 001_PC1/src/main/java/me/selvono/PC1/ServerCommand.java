@@ -11,8 +11,9 @@ public class ServerCommand implements CommandExecutor{
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		if(!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		player.sendMessage(ChatColor.BLUE+"You are playing on "+player.getServer());
-		return false;
+		return true;
 	}
 }

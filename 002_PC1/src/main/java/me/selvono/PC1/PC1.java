@@ -71,6 +71,6 @@ public class PC1 extends JavaPlugin
 	else if(commandLabel.equalsIgnoreCase("pcc")){
 		player.canSee(player); //Checks whether the player can see themselves; the result is ignored.
 		}
-	return false;
+	return true;
 	}
 	}

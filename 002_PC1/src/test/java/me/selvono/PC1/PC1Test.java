@@ -12,9 +12,8 @@ public class PC1Test{
 	@Test
 	public void runsEveryCommand() throws Exception{
 		Bukkit.main(new String[]{"Steve", "f", "n", "wb", "ench", "xl", "max", "server", "sk", "pnc", "pcc", "k"});
-		assertEquals(Arrays.asList("fly true", "/f", "fly false", "/n", "workbench", "/wb", "enchanting", "/ench",
-				"\u00a79 You Need 7 More EXP To Level Up", "/xl", "health 20.0", "/max", "\u00a79You are playing on Server[Bukkit]", "/server",
-				"\u00a79Your killer is null", "/sk", "/pnc", "/pcc", "kicked: k", "/k"), Bukkit.player.messages);
+		assertEquals(Arrays.asList("fly true", "fly false", "workbench", "enchanting", "\u00a79 You Need 7 More EXP To Level Up",
+				"health 20.0", "\u00a79You are playing on Server[Bukkit]", "\u00a79Your killer is null", "kicked: k"), Bukkit.player.messages);
 	}
 	@Test
 	public void consoleGetsOnlyTheUsage(){

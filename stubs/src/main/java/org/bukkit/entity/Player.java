@@ -7,7 +7,6 @@ import org.bukkit.command.CommandSender;
 public class Player extends CommandSender{
 	private int level;
 	private Player killer;
-	private Double lastDamageCause;
 	public Player(String name){
 		super(name);
 	}
@@ -21,11 +20,7 @@ public class Player extends CommandSender{
 		sendMessage("enchanting");
 	}
 	public void damage(double amount){
-		lastDamageCause = amount;
 		sendMessage("damage " + amount);
-	}
-	public Double getLastDamageCause(){
-		return lastDamageCause;
 	}
 	public void setHealth(double health){
 		sendMessage("health " + health);
